@@ -320,9 +320,9 @@ public class iepsHkStatus extends AFrame{
 				+ "vObc06 :  " + vObc06 +  separator
 				+ "iObc06 :  " + iObc06 +  separator
 				+ "pObc06 :  " + pObc06 +  separator
-				+ "cc1 :  " + cc1 +  separator
-				+ "cc2 :  " + cc2 +  separator
-				+ "cc3 :  " + cc3 +  separator
+				+ "cc1 :  " + java.util.Arrays.toString(cc1) +  separator
+				+ "cc2 :  " + java.util.Arrays.toString(cc2) +  separator
+				+ "cc3 :  " + java.util.Arrays.toString(cc3) +  separator
 				+ "statusStid :  " + statusStid +  separator
 				+ "statusIvid :  " + statusIvid +  separator
 				+ "statusRc :  " + statusRc +  separator
@@ -397,9 +397,9 @@ public class iepsHkStatus extends AFrame{
 		s+= "v obc 06 (V) : Ox" +  toHex(vObc06) + " : "+ String.format("%.3f", compvObc06V) +  separator;
 		s+= "i obc 06 (mA) : Ox" +  toHex(iObc06) + " : "+ String.format("%.3f", compiObc06Ma) +  separator;
 		s+= "p obc 06 (mW) : Ox" +  toHex(pObc06) + " : "+ String.format("%.3f", comppObc06Mw) +  separator;
-		s+= "cc1 byte : Ox" +  toHex(cc1)  + " :  "+ compcc1Byte +  separator;
-		s+= "cc2 byte : Ox" +  toHex(cc2)  + " :  "+ compcc2Byte +  separator;
-		s+= "cc3 byte : Ox" +  toHex(cc3)  + " :  "+ compcc3Byte +  separator;
+		s+= "cc1 byte : Ox" +  toHex(cc1)  + " :  "+ java.util.Arrays.toString(compcc1Byte) +  separator;
+		s+= "cc2 byte : Ox" +  toHex(cc2)  + " :  "+ java.util.Arrays.toString(compcc2Byte) +  separator;
+		s+= "cc3 byte : Ox" +  toHex(cc3)  + " :  "+ java.util.Arrays.toString(compcc3Byte) +  separator;
 		s+= "status stid : Ox" +  toHex(statusStid)  + " :  "+ compstatusStidRaw +  separator;
 		s+= "status ivid : Ox" +  toHex(statusIvid)  + " :  "+ compstatusIvidRaw +  separator;
 		s+= "status rc : Ox" +  toHex(statusRc)  + " :  "+ compstatusRcRaw +  separator;

@@ -165,7 +165,7 @@ public class obcStatus extends AFrame{
     strBuff.append(separator);
     strBuff.append( "supervisorSerialNumber :  "+ this.supervisorSerialNumber);
     strBuff.append(separator);
-    strBuff.append( "compilationInformation :  "+ this.compilationInformation);
+    strBuff.append( "compilationInformation :  "+ java.util.Arrays.toString(this.compilationInformation));
     strBuff.append(separator);
     strBuff.append( "clockSpeed :  "+ this.clockSpeed);
     strBuff.append(separator);
@@ -232,7 +232,7 @@ public class obcStatus extends AFrame{
     strBuff.append(separator);
     strBuff.append( "supervisor serial number : Ox"+ this.toHex(this.supervisorSerialNumber)+" :  "+ this.compsupervisorSerialNumberRaw);
     strBuff.append(separator);
-    strBuff.append( "compilation information byte : Ox"+ this.toHex(this.compilationInformation)+" :  "+ this.compcompilationInformationByte);
+    strBuff.append( "compilation information byte : Ox"+ this.toHex(this.compilationInformation)+" :  "+ java.util.Arrays.toString(this.compcompilationInformationByte));
     strBuff.append(separator);
     strBuff.append( "clock speed : Ox"+ this.toHex(this.clockSpeed)+" :  "+ this.compclockSpeedRaw);
     strBuff.append(separator);

@@ -85,11 +85,13 @@ class FramesTest {
     ByteBuffer b = frame(71);
     b.put(0, (byte) 7);                // dummy
     b.putInt(6, 0xDEADBEEF);           // supervisor_git_head_version, u4
+    b.position(12).put(new byte[] {1, 2, -1}); // compilation_information, 20 bytes
     b.putInt(67, 123456);              // new_time_t_m_in_sdcard
     obcStatus f = new obcStatus(new Uvsqsat.ObcStatus(io(b)));
 
     assertLines(f.toStringRaw(),
         "supervisorGitHeadVersion :  3735928559",
+        "compilationInformation :  [1, 2, -1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0]",
         "newTimeTMInSdcard :  123456");
     assertLines(f.toStringCompute(),
         "dummydummy : Ox7 : 7.000",
@@ -103,6 +105,7 @@ class FramesTest {
     b.put(4, (byte) 0xA5);             // h_k_cmderr high nibble, h_k_stat low nibble
     b.putShort(5, (short) 3300);       // volt_brd_sup_raw, mV
     b.putShort(7, (short) -1234);      // temp_raw, s2 in 0.01 degrees C
+    b.position(79).put(new byte[] {5, -128}); // cc2, 8 bytes
     b.putInt(103, 0xFFFFFFFF);         // uptime, u4
     b.putShort(119, (short) 0x1234);   // prevcmd_elapsed
     iepsHkStatus f = new iepsHkStatus(new Uvsqsat.IepsHkStatus(io(b)));
@@ -111,6 +114,7 @@ class FramesTest {
         "hKCmderr :  10",
         "hKStat :  5",
         "tempRaw :  -1234",
+        "cc2 :  [5, -128, 0, 0, 0, 0, 0, 0]",
         "uptime :  4294967295",
         "prevcmdElapsed :  4660");
     assertLines(f.toStringCompute(),
@@ -131,8 +135,8 @@ class FramesTest {
 
     assertLines(f.toStringCompute(),
         "i obc 00 (mA) : OxFFFFFFFF : -1.000",
-        "uptime : Ox0 :  0");
-    assertTrue(f.toStringCompute().contains("cc1 byte : Ox000ABC01107F80FF :  "));
+        "uptime : Ox0 :  0",
+        "cc1 byte : Ox000ABC01107F80FF :  [0, 10, -68, 1, 16, 127, -128, -1]");
   }
 
   @Test
