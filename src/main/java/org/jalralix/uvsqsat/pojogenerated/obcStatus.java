@@ -106,9 +106,9 @@ public class obcStatus extends AFrame{
     this.sdcardLastError = theObcStatus.sdcardLastError();
     this.oldTimeTMInSdcard = theObcStatus.oldTimeTMInSdcard();
     this.newTimeTMInSdcard = theObcStatus.newTimeTMInSdcard();
-    // intValue() narrows to int, and the int then widens exactly to double. An int of 7 is stored
-    // as 7.0 and printed as "7.000". A null result throws NullPointerException.
-    this.compdummydummy = theObcStatus.dummydummy().intValue();
+    // doubleValue() keeps any fraction of the computed value. An int of 7 is stored as 7.0 and
+    // printed as "7.000". A null result throws NullPointerException.
+    this.compdummydummy = theObcStatus.dummydummy().doubleValue();
     // Narrowed through intValue() before widening to long, so only values within int range are
     // stored. A null result throws NullPointerException.
     this.compspiCommandStatusRaw = theObcStatus.spiCommandStatusRaw().intValue();
