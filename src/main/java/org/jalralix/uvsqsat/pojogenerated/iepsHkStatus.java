@@ -278,8 +278,8 @@ public class iepsHkStatus extends AFrame{
 	 */
 	@Override
 	public String toStringRaw() {
-		// Output opens with a lone space and separator, so it starts with a line holding only one
-		// space. Every field ends with separator except the last one.
+		// Output opens with a lone space and separator, so it starts with a line holding only two
+		// spaces. Every field ends with separator except the last one.
 		return " "+separator 
 				+ "hKStid :  " + hKStid +  separator
 				+ "hKIvid :  " + hKIvid +  separator
